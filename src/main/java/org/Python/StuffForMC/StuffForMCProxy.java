@@ -1,0 +1,12 @@
+package org.Python.StuffForMC;
+
+/**
+ * Proxy for the server side and the base type; registerRenders does nothing here.
+ */
+public class StuffForMCProxy {
+	
+	public void registerRenders(){
+
+	}
+
+}
