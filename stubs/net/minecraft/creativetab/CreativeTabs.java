@@ -1,0 +1,18 @@
+package net.minecraft.creativetab;
+
+import net.minecraft.item.Item;
+
+/**
+ * Stand-in for Minecraft 1.7.10, used only to build and test the mod: a creative inventory tab.
+ */
+public abstract class CreativeTabs {
+
+    public final String label;
+
+    public CreativeTabs(String label) {
+        this.label = label;
+    }
+
+    /** The item whose icon the tab shows. */
+    public abstract Item func_78016_d();
+}
