@@ -19,6 +19,7 @@ public class ModLoader {
     /** Creates the mod, fills its instance and proxy fields, runs its pre-init handlers. */
     public static Object load(Class<?> modClass, Side side) throws ReflectiveOperationException {
         GameRegistry.items.clear();
+        GameRegistry.recipes.clear();
         Object mod = modClass.getDeclaredConstructor().newInstance();
         String modid = modClass.getAnnotation(Mod.class).modid();
         for (Field field : modClass.getDeclaredFields()) {

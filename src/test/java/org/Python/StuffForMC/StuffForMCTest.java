@@ -2,6 +2,7 @@ package org.Python.StuffForMC;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import java.io.InputStream;
@@ -15,6 +16,9 @@ import org.junit.Test;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
+import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import standin.ModLoader;
 
@@ -54,5 +58,26 @@ public class StuffForMCTest {
         assertEquals(new HashSet<Item>(Arrays.asList(StuffForMC.itemSyringeGlassCase, StuffForMC.itemSyringePiston,
                 StuffForMC.itemEmptySyringe, StuffForMC.itemSyringeWithMilkNew)), inTab);
         assertSame(StuffForMC.itemSyringeWithMilkNew, StuffForMC.tabStuffForMC.func_78016_d());
+    }
+
+    @Test
+    public void theRegisteredRecipesCraftTheirItems() throws Exception {
+        ModLoader.load(StuffForMC.class, Side.SERVER);
+        Block g = Blocks.field_150359_w;
+        Item i = Items.field_151042_j;
+        Item r = Items.field_151123_aH;
+        Object o = null;
+        assertSame(StuffForMC.itemSyringeGlassCase, GameRegistry.craft(g, o, g, g, o, g, o, i, o).item);
+        assertSame(StuffForMC.itemSyringePiston, GameRegistry.craft(i, i, i, r, i, r, r, i, r).item);
+        assertSame(StuffForMC.itemEmptySyringe,
+                GameRegistry.craft(StuffForMC.itemSyringePiston, o, o, o, o, o, o, o, StuffForMC.itemSyringeGlassCase).item);
+        assertSame(StuffForMC.itemSyringeWithMilkNew,
+                GameRegistry.craft(o, o, o, o, Items.field_151117_aB, StuffForMC.itemEmptySyringe, o, o, o).item);
+        for (Item stage : Arrays.asList(StuffForMC.itemSyringeWithMilkNew, StuffForMC.itemSyringeWithMilkUSED1,
+                StuffForMC.itemSyringeWithMilkUSED2, StuffForMC.itemSyringeWithMilkUSED3,
+                StuffForMC.itemSyringeWithMilkUSED4, StuffForMC.itemSyringeWithMilkUSED5)) {
+            assertSame(StuffForMC.itemEmptySyringe, GameRegistry.craft(o, o, o, o, stage, o, o, o, o).item);
+        }
+        assertNull(GameRegistry.craft(g, o, g, g, o, g, o, o, o));
     }
 }
