@@ -27,11 +27,10 @@ public class Item_Syringe_With_Milk_USED_5 extends Item {
         // With 1.0 the blend below gives the current position, not the previous one.
         float partialTicks = 1.0F;
         // block position at the player's eye level
-        int ix = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-        // Adding 1.62 and subtracting field_70129_M gives eye height; the cast cuts toward zero,
-        // so negative coordinates round up.
-        int iy = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
-        int iz = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+        int ix = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+        // Adding 1.62 and subtracting field_70129_M gives eye height.
+        int iy = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
+        int iz = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
         
         worldIn.func_72934_a("random.pop", ix, iy, iz);
         return new ItemStack(StuffForMC.itemEmptySyringe);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.io.InputStream;
 import java.util.Arrays;
@@ -17,9 +18,12 @@ import org.junit.Test;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 import standin.ModLoader;
 
 public class StuffForMCTest {
@@ -79,5 +83,30 @@ public class StuffForMCTest {
             assertSame(StuffForMC.itemEmptySyringe, GameRegistry.craft(o, o, o, o, stage, o, o, o, o).item);
         }
         assertNull(GameRegistry.craft(g, o, g, g, o, g, o, o, o));
+    }
+
+    @Test
+    public void theSyringeWithMilkServesSixUsesThenPopsAtTheEyeLevelBlock() throws Exception {
+        ModLoader.load(StuffForMC.class, Side.CLIENT);
+        World world = new World();
+        EntityPlayer player = new EntityPlayer();
+        player.field_70165_t = -2.5;
+        player.field_70163_u = 64.0;
+        player.field_70161_v = -7.25;
+        ItemStack stack = new ItemStack(StuffForMC.itemSyringeWithMilkNew);
+        float health = player.health;
+        for (Item next : Arrays.asList(StuffForMC.itemSyringeWithMilkUSED1, StuffForMC.itemSyringeWithMilkUSED2,
+                StuffForMC.itemSyringeWithMilkUSED3, StuffForMC.itemSyringeWithMilkUSED4,
+                StuffForMC.itemSyringeWithMilkUSED5)) {
+            player.activeEffects.add("effect");
+            stack = stack.item.func_77659_a(stack, world, player);
+            assertTrue(player.activeEffects.isEmpty());
+            assertEquals(--health, player.health, 0.0F);
+            assertSame(next, stack.item);
+        }
+        stack = stack.item.func_77659_a(stack, world, player);
+        assertSame(StuffForMC.itemEmptySyringe, stack.item);
+        assertEquals(15.0F, player.health, 0.0F);
+        assertEquals(Arrays.asList("random.pop at -3 65 -8"), world.playedSounds);
     }
 }
